@@ -1,0 +1,5 @@
+package tsst.app.logitecmobiledvdplayer;
+
+public final class BuildConfig {
+    public final static boolean	DEBUG=false;
+}
