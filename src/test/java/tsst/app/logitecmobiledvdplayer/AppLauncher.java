@@ -55,15 +55,14 @@ public class AppLauncher {
 			show();
 		}
 		controller.pause().stop().destroy();
-		System.out.println("Wi-Fi lock held: " + lockHeld());
+		System.out.println("Wi-Fi lock held: " + (activeWifiLocks() > 0));
 	}
 
 	private void act(String action) {
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		switch (action) {
 		case "back":
-			controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-			controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			pressBack(controller.get());
 			break;
 		case "yes":
 		case "no":
@@ -92,11 +91,18 @@ public class AppLauncher {
 			System.out.println("Prompt: " + shadowOf(prompt).getMessage() + " [Yes] [No]");
 		}
 		System.out.println("App closed: " + controller.get().isFinishing());
-		System.out.println("Wi-Fi lock held: " + lockHeld());
+		System.out.println("Wi-Fi lock held: " + (activeWifiLocks() > 0));
 	}
 
-	private boolean lockHeld() {
+	/** The Back key as the user presses it: down, then up. */
+	static void pressBack(Activity activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** How many Wi-Fi locks are held now; each acquire counts once. */
+	static int activeWifiLocks() {
 		WifiManager wm = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-		return shadowOf(wm).getActiveLockCount() > 0;
+		return shadowOf(wm).getActiveLockCount();
 	}
 }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +26,8 @@ public class MainActivityTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 
-	private int activeWifiLocks() {
-		return shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getActiveLockCount();
-	}
-
 	private AlertDialog pressBackForPrompt() {
-		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		AppLauncher.pressBack(controller.get());
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(prompt.isShowing());
 		return prompt;
@@ -54,7 +47,7 @@ public class MainActivityTest {
 
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals(PLAYER_OPENED, ShadowToast.getTextOfLatestToast());
-		assertEquals(1, activeWifiLocks());
+		assertEquals(1, AppLauncher.activeWifiLocks());
 	}
 
 	@Test
@@ -82,7 +75,7 @@ public class MainActivityTest {
 
 		controller.pause().stop().destroy();
 
-		assertEquals(0, activeWifiLocks());
+		assertEquals(0, AppLauncher.activeWifiLocks());
 	}
 
 	@Test
@@ -93,16 +86,16 @@ public class MainActivityTest {
 		assertFalse(controller.get().isFinishing());
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals(PLAYER_OPENED, ShadowToast.getTextOfLatestToast());
-		assertEquals(1, activeWifiLocks());
+		assertEquals(1, AppLauncher.activeWifiLocks());
 		controller.pause().stop().destroy();
-		assertEquals(0, activeWifiLocks());
+		assertEquals(0, AppLauncher.activeWifiLocks());
 	}
 
 	@Test
 	public void destroyWithoutResumeReleasesNothing() {
 		controller.create().destroy();
 
-		assertEquals(0, activeWifiLocks());
+		assertEquals(0, AppLauncher.activeWifiLocks());
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }
